@@ -1,0 +1,71 @@
+package quavero.cheatsforgangstarvegas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.startapp.android.publish.adsCommon.AutoInterstitialPreferences;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+public class hospitalbill extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The SDK is set up again here because this screen can be recreated on its own after
+        // process death.
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+
+        StartAppSDK.setUserConsent (this,
+                "pas",
+                System.currentTimeMillis(),
+                true);
+
+        StartAppAd.enableAutoInterstitial();
+
+        StartAppAd.setAutoInterstitialPreferences(
+                new AutoInterstitialPreferences()
+                        .setSecondsBetweenAds(15)
+        );
+
+        StartAppAd.setAutoInterstitialPreferences(
+                new AutoInterstitialPreferences()
+                        .setActivitiesBetweenAds(3)
+
+        );
+
+        setContentView(R.layout.activity_hospitalbill);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The ad hook must come before super, because super.onBackPressed finishes the activity.
+        StartAppAd.onBackPressed(this);
+        super.onBackPressed();
+    }
+
+    public void backtomenu(View view){
+        // No flags are set and this screen is not finished, so it remains open under the new menu.
+        Intent openSecondActivity = new Intent(hospitalbill.this, MainActivity.class);
+        startActivity(openSecondActivity);
+
+        StartAppAd.showAd(this);
+    }
+
+    public void more(View view){
+        Intent openSecondActivity = new Intent(hospitalbill.this, NextActivity.class);
+        startActivity(openSecondActivity);
+
+        StartAppAd.showAd(this);
+    }
+
+    public void goback(View View){
+        // Closing is only scheduled here, so the ad call below still uses this instance.
+        finish();
+        StartAppAd.showAd(this);
+    }
+}
