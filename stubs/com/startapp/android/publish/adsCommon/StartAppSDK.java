@@ -7,7 +7,7 @@ import android.util.Log;
 
 public class StartAppSDK {
 
-    static final String TAG = "StartAppAd";
+    private static final String TAG = "StartAppAd";
 
     /** The screen of the last call that was given a Context, named by those that are given none. */
     private static String screen = "";
