@@ -33,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
 
         StartAppAd.setAutoInterstitialPreferences(
                 new AutoInterstitialPreferences()
+                        .setSecondsBetweenAds(15)
                         .setActivitiesBetweenAds(3)
 
         );

@@ -31,10 +31,10 @@ public class NextActivity extends AppCompatActivity {
                         .setSecondsBetweenAds(15)
         );
 
-        // Each call passes a new preferences object with only one field set. Neither object
-        // carries the other's value.
+        // Each call replaces the preferences before it, so this one carries both values.
         StartAppAd.setAutoInterstitialPreferences(
                 new AutoInterstitialPreferences()
+                        .setSecondsBetweenAds(15)
                         .setActivitiesBetweenAds(3)
 
         );

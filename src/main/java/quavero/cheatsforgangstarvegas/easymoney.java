@@ -31,6 +31,7 @@ public class easymoney extends AppCompatActivity {
 
         StartAppAd.setAutoInterstitialPreferences(
                 new AutoInterstitialPreferences()
+                        .setSecondsBetweenAds(15)
                         .setActivitiesBetweenAds(3)
 
         );

@@ -31,10 +31,11 @@ public class hints extends AppCompatActivity {
                         .setSecondsBetweenAds(15)
         );
 
-        // This is a separate preferences object that sets only the activity count, not the seconds
-        // interval.
+        // This object replaces the one above, so it sets the seconds interval again with the
+        // activity count.
         StartAppAd.setAutoInterstitialPreferences(
                 new AutoInterstitialPreferences()
+                        .setSecondsBetweenAds(15)
                         .setActivitiesBetweenAds(3)
 
         );

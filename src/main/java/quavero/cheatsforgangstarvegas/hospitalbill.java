@@ -34,6 +34,7 @@ public class hospitalbill extends AppCompatActivity {
 
         StartAppAd.setAutoInterstitialPreferences(
                 new AutoInterstitialPreferences()
+                        .setSecondsBetweenAds(15)
                         .setActivitiesBetweenAds(3)
 
         );

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Each job of the app, tapped through the buttons that the layouts bind to the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,9 @@ public class ScreensTest {
 
     private static final List<Class<? extends Activity>> CHEAT_SCREENS =
             Arrays.asList(easymoney.class, vip.class, hints.class, freediamonds.class, hospitalbill.class);
+
+    private static final List<Class<? extends Activity>> ALL_SCREENS = Arrays.asList(MainActivity.class,
+            NextActivity.class, easymoney.class, vip.class, hints.class, freediamonds.class, hospitalbill.class);
 
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
@@ -84,10 +88,25 @@ public class ScreensTest {
         }
     }
 
+    /** Each preferences call replaces the one before it, so the last must carry both values. */
+    @Test
+    public void everyScreenLeavesBothAdIntervalsSet() {
+        for (Class<? extends Activity> screen : ALL_SCREENS) {
+            ShadowLog.clear();
+            open(screen);
+            String last = "";
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartAppAd")) {
+                if (item.msg.contains("setAutoInterstitialPreferences")) {
+                    last = item.msg;
+                }
+            }
+            assertTrue(last, last.endsWith("(secondsBetweenAds=15, activitiesBetweenAds=3)"));
+        }
+    }
+
     @Test
     public void systemBackClosesEveryScreen() {
-        for (Class<? extends Activity> screen : Arrays.asList(MainActivity.class, NextActivity.class,
-                easymoney.class, vip.class, hints.class, freediamonds.class, hospitalbill.class)) {
+        for (Class<? extends Activity> screen : ALL_SCREENS) {
             Activity activity = open(screen);
             activity.onBackPressed();
             assertTrue(screen.getSimpleName(), activity.isFinishing());
