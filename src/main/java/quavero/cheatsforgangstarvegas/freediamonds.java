@@ -65,7 +65,7 @@ public class freediamonds extends AppCompatActivity {
         StartAppAd.showAd(this);
     }
 
-    public void goback(View View){
+    public void goback(View view){
         // Closing is only scheduled here, so the ad call below still uses this instance.
         finish();
         StartAppAd.showAd(this);

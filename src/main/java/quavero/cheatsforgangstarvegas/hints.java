@@ -64,7 +64,7 @@ public class hints extends AppCompatActivity {
         StartAppAd.showAd(this);
     }
 
-    public void goback(View View){
+    public void goback(View view){
         // finish() only schedules the close, so the showAd below still runs against this instance.
         finish();
         StartAppAd.showAd(this);
